@@ -1,0 +1,21 @@
+package net.mcreator.decor.init;
+
+import net.mcreator.decor.client.renderer.MccCricketerRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so the renderer class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DecorModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast drops the entity type's generic so that MccCricketerRenderer::new fits the
+		// expected parameter.
+		event.registerEntityRenderer((EntityType) DecorModEntities.MCC_CRICKETER.get(), MccCricketerRenderer::new);
+	}
+}
