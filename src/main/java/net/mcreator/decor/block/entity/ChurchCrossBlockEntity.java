@@ -1,0 +1,12 @@
+package net.mcreator.decor.block.entity;
+
+import net.mcreator.decor.init.DecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChurchCrossBlockEntity extends BlockEntity {
+	public ChurchCrossBlockEntity(BlockPos position, BlockState state) {
+		super(DecorModBlockEntities.CHURCH_CROSS.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.decor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CricketBatItem extends Item {
+	public CricketBatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

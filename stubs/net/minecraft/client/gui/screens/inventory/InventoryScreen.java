@@ -1,0 +1,9 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) { guiGraphics.drawn.add(entity.getClass().getSimpleName() + "@" + x + "," + y); }
+}

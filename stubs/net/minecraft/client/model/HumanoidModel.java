@@ -1,0 +1,9 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {}
+}

@@ -1,0 +1,4 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {}

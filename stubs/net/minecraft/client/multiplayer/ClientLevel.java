@@ -1,0 +1,9 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ServerLevel server) { super(server); }
+}

@@ -1,0 +1,9 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation m_5478_(T entity);
+}

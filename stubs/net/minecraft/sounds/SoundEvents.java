@@ -1,0 +1,8 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent BELL_BLOCK = new SoundEvent(new ResourceLocation("block.bell.use"));
+}

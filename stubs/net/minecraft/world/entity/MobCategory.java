@@ -1,0 +1,6 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

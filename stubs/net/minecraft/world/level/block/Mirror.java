@@ -1,0 +1,10 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE;
+
+	public Rotation m_54846_(Direction direction) { return Rotation.NONE; }
+}

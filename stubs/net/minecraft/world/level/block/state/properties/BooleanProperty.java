@@ -1,0 +1,8 @@
+// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	BooleanProperty(String name) { super(name, List.of(false, true)); }
+}
