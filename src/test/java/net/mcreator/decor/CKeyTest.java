@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.mcreator.decor.init.DecorModItems;
 import net.mcreator.decor.network.DecorModVariables;
+import net.mcreator.decor.procedures.CPressedOnKeyPressedProcedure;
+import net.mcreator.decor.procedures.CPressedOnKeyReleasedProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
@@ -27,5 +29,9 @@ class CKeyTest {
 			assertEquals(down ? 1 : 0, hammer.unclampedCall(spanner, minecraft.f_91073_, minecraft.f_91074_, 0));
 			assertEquals(down ? 1 : 0, hammer.unclampedCall(spanner, minecraft.f_91073_, null, 0));
 		}
+		// a change made on the server alone reaches the client's copy
+		CPressedOnKeyPressedProcedure.execute(Launcher.level);
+		assertEquals(1, hammer.unclampedCall(spanner, minecraft.f_91073_, null, 0));
+		CPressedOnKeyReleasedProcedure.execute(Launcher.level);
 	}
 }

@@ -1,4 +1,4 @@
-// STANDIN: a plain stand-in for the game (Minecraft/Forge), not its code; see README.
+// STANDIN: a stand-in for the game, see README.
 package net.minecraft.world.level.material;
 
 public class Fluids {
