@@ -91,7 +91,7 @@ class CricketerTest {
 
 	@Test
 	void theBoundaryRopeGivesHimANewBatAndSendsHimBack() {
-		BlockPos rope = Game.place(DecorModBlocks.BOUNDRY_ROPE, 8, 64, 5);
+		Game.place(DecorModBlocks.BOUNDRY_ROPE, 8, 64, 5);
 		slots.setStackInSlot(1, ItemStack.f_41583_);
 		cricketer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50626_));
 		cricketer.m_6034_(8.25, 64, 5.25);
@@ -99,6 +99,5 @@ class CricketerTest {
 		assertEquals(DecorModItems.CRICKET_BAT.get(), cricketer.m_21205_().m_41720_());
 		assertEquals(DecorModItems.CRICKET_BAT.get(), slots.getStackInSlot(1).m_41720_());
 		assertEquals(new BlockPos(3, 64, 0), cricketer.m_21573_().getTargetPos());
-		assertTrue(rope != null);
 	}
 }

@@ -20,8 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
-
-/** Plays the host's part in the tests: a fresh world, placing and right-clicking blocks, the open screen. */
+/** Plays the host's part in the tests: placing and right-clicking blocks, drawing and pressing the open screen. */
 class Game {
 	static boolean place(Supplier<Block> block, BlockPos pos, Direction looking) {
 		return ((BlockItem) block.get().m_5456_()).place(new BlockPlaceContext(Launcher.level, pos, looking)) == InteractionResult.SUCCESS;

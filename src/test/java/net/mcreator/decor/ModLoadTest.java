@@ -7,10 +7,11 @@ import java.util.List;
 
 import net.mcreator.decor.init.DecorModBlocks;
 import net.mcreator.decor.init.DecorModItems;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,7 @@ class ModLoadTest {
 		List<Item> tab = Launcher.TABS.get("decor:decor");
 		assertEquals(37, tab.size());
 		assertEquals(List.of("decor:roof", "decor:wood_plank_slab", "decor:big_spanner", "decor:wall_lantern"), List.of(Launcher.name(tab.get(0)), Launcher.name(tab.get(32)), Launcher.name(tab.get(33)), Launcher.name(tab.get(36))));
-		CreativeModeTab decor = Registries.f_279569_ instanceof net.minecraft.core.Registry<?> registry ? (CreativeModeTab) registry.entries.values().iterator().next() : null;
+		CreativeModeTab decor = (CreativeModeTab) ((Registry<?>) Registries.f_279569_).entries.values().iterator().next();
 		assertEquals(DecorModItems.BIG_SPANNER.get(), decor.getIconItem().m_41720_());
 		assertEquals(List.of(DecorModItems.MCC_CRICKETER_SPAWN_EGG.get()), Launcher.TABS.get("minecraft:spawn_eggs"));
 		assertTrue(!tab.contains(DecorModItems.MCC_CRICKETER_SPAWN_EGG.get()));
