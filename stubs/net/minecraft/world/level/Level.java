@@ -66,8 +66,10 @@ public class Level implements LevelAccessor {
 	}
 	public int m_277086_(BlockPos pos) {
 		int signal = 0;
-		for (Direction direction : Direction.values())
-			signal = Math.max(signal, m_8055_(pos.relative(direction)).m_60734_().getSignal(m_8055_(pos.relative(direction)), this, pos.relative(direction), direction));
+		for (Direction direction : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.relative(direction));
+			signal = Math.max(signal, neighbour.m_60734_().getSignal(neighbour, this, pos.relative(direction), direction));
+		}
 		return signal;
 	}
 	public void m_186460_(BlockPos pos, Block block, int delay) { base.ticks.putIfAbsent(pos, base.gameTime + delay); }
