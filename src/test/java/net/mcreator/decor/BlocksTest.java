@@ -130,12 +130,25 @@ class BlocksTest {
 	}
 
 	@Test
+	void everyBlockGivesItselfBackWhenBroken() {
+		int x = 0;
+		for (Block block : ForgeRegistries.BLOCKS.entries.values()) {
+			BlockPos pos = Game.place(() -> block, x += 2, 64, 0);
+			Launcher.level.m_46961_(pos, true);
+			List<ItemEntity> drops = Launcher.level.m_6443_(ItemEntity.class, new AABB(x, 64, 0, x + 1, 65, 1), e -> true);
+			assertEquals(1, drops.size());
+			assertEquals(block.m_5456_(), drops.get(0).getItem().m_41720_());
+			assertEquals(1, drops.get(0).getItem().m_41613_());
+		}
+	}
+
+	@Test
 	void partitionDoorBreaksTheBlockAboveAndDropsItWhereItStood() {
 		Game.place(DecorModBlocks.PARTITION_DOOR, 0, 64, 0);
-		BlockPos above = Game.place(DecorModBlocks.ROOF, 0, 65, 0);
+		BlockPos above = Game.place(DecorModBlocks.WINDOW, 0, 65, 0);
 		assertEquals(net.minecraft.world.level.block.Blocks.f_50016_, Launcher.level.m_8055_(above).m_60734_());
 		List<ItemEntity> drops = Launcher.level.m_6443_(ItemEntity.class, new AABB(0, 65, 0, 1, 66, 1), e -> true);
 		assertEquals(1, drops.size());
-		assertEquals(DecorModItems.ROOF.get(), drops.get(0).getItem().m_41720_());
+		assertEquals(DecorModItems.WINDOW.get(), drops.get(0).getItem().m_41720_());
 	}
 }

@@ -1,11 +1,18 @@
 // STANDIN: a stand-in for the game, see README.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +40,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
@@ -63,7 +71,18 @@ public class Block implements ItemLike {
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public FluidState m_5888_(BlockState state) { return new FluidState(null); }
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) { return state; }
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> drops = new ArrayList<>();
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
+			InputStream table = block == this ? Block.class.getClassLoader().getResourceAsStream("data/" + id.namespace() + "/loot_tables/blocks/" + id.m_135815_() + ".json") : null;
+			if (table != null)
+				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(table)).getAsJsonObject().getAsJsonArray("pools"))
+					for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+						for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+							drops.add(new ItemStack(ForgeRegistries.ITEMS.entries.get(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		});
+		return drops;
+	}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {}
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return false; }
