@@ -99,5 +99,13 @@ class CricketerTest {
 		assertEquals(DecorModItems.CRICKET_BAT.get(), cricketer.m_21205_().m_41720_());
 		assertEquals(DecorModItems.CRICKET_BAT.get(), slots.getStackInSlot(1).m_41720_());
 		assertEquals(new BlockPos(3, 64, 0), cricketer.m_21573_().getTargetPos());
+
+		Launcher.level.m_7967_(Launcher.player);
+		Launcher.player.m_6034_(8.5, 64, 5.5);
+		Launcher.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50626_));
+		Launcher.player.m_150109_().setStackInSlot(1, new ItemStack(Items.f_42616_, 3));
+		Launcher.tick(1);
+		assertEquals(DecorModItems.CRICKET_BAT.get(), Launcher.player.m_21205_().m_41720_());
+		assertEquals(3, count(Items.f_42616_));
 	}
 }

@@ -27,8 +27,8 @@ public class BoundryRopeEntityCollidesInTheBlockProcedure {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("myX"), entity.getPersistentData().m_128459_("myY"), entity.getPersistentData().m_128459_("myZ"), 1);
 			// A held Blocks.f_50626_ item is swapped for one cricket bat. CricketerTradeProcedure
-			// hands that item to the nearest cricketer. The bat goes both to MAIN_HAND and to
-			// item-handler slot 1.
+			// hands that item to the nearest cricketer. The bat goes to MAIN_HAND and, for all but
+			// players, to item-handler slot 1.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50626_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
@@ -37,13 +37,13 @@ public class BoundryRopeEntityCollidesInTheBlockProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				// Slot 1 is the same slot filled on first spawn. Entities without a modifiable
-				// item handler skip this write.
+				// Slot 1 is the same slot filled on first spawn. Players, and entities without a
+				// modifiable item handler, skip this write.
 				int _slotid = (int) (1);
 				ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
 				_setstack.m_41764_((int) (1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandler) {
+					if (!(entity instanceof Player) && capability instanceof IItemHandlerModifiable _modHandler) {
 						_modHandler.setStackInSlot(_slotid, _setstack);
 					}
 				});
