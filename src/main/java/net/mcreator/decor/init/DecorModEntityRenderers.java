@@ -1,7 +1,6 @@
 package net.mcreator.decor.init;
 
 import net.mcreator.decor.client.renderer.MccCricketerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DecorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the entity type's generic so that MccCricketerRenderer::new fits the
-		// expected parameter.
-		event.registerEntityRenderer((EntityType) DecorModEntities.MCC_CRICKETER.get(), MccCricketerRenderer::new);
+		event.registerEntityRenderer(DecorModEntities.MCC_CRICKETER.get(), MccCricketerRenderer::new);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -83,7 +82,7 @@ public class DecorModItems {
     * the block exists; calling it here at class load would fail.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    @SubscribeEvent
@@ -92,10 +91,10 @@ public class DecorModItems {
       // in parallel.
       event.enqueueWork(
          () -> ItemProperties.register(
-            (Item)BIG_SPANNER.get(),
+            BIG_SPANNER.get(),
             new ResourceLocation("decor:big_spanner_hammer"),
             (itemStackToRender, clientWorld, entity, itemEntityId) -> (float)BigSpannerPropertyValueProviderProcedure.execute(
-               entity != null ? entity.m_9236_() : (LevelAccessor)clientWorld
+               entity != null ? entity.m_9236_() : clientWorld
             )
          )
       );

@@ -4,12 +4,7 @@ import net.mcreator.decor.client.gui.ChimneyPotGuiScreen;
 import net.mcreator.decor.client.gui.ChurchBellGuiScreen;
 import net.mcreator.decor.client.gui.FireGuiScreen;
 import net.mcreator.decor.client.gui.MccCricketerGuiScreen;
-import net.mcreator.decor.world.inventory.ChimneyPotGuiMenu;
-import net.mcreator.decor.world.inventory.ChurchBellGuiMenu;
-import net.mcreator.decor.world.inventory.FireGuiMenu;
-import net.mcreator.decor.world.inventory.MccCricketerGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,18 +21,11 @@ public class DecorModScreens {
       // succeeds.
       event.enqueueWork(() -> {
          // Each menu type from DecorModMenus is paired with its screen here, so a new menu needs
-         // its own line. The raw casts make each constructor reference fit the call.
-         MenuScreens.m_96206_(
-            (MenuType)DecorModMenus.CHURCH_BELL_GUI.get(), (MenuScreens.ScreenConstructor<ChurchBellGuiMenu, ChurchBellGuiScreen>)ChurchBellGuiScreen::new
-         );
-         MenuScreens.m_96206_(
-            (MenuType)DecorModMenus.MCC_CRICKETER_GUI.get(),
-            (MenuScreens.ScreenConstructor<MccCricketerGuiMenu, MccCricketerGuiScreen>)MccCricketerGuiScreen::new
-         );
-         MenuScreens.m_96206_(
-            (MenuType)DecorModMenus.CHIMNEY_POT_GUI.get(), (MenuScreens.ScreenConstructor<ChimneyPotGuiMenu, ChimneyPotGuiScreen>)ChimneyPotGuiScreen::new
-         );
-         MenuScreens.m_96206_((MenuType)DecorModMenus.FIRE_GUI.get(), (MenuScreens.ScreenConstructor<FireGuiMenu, FireGuiScreen>)FireGuiScreen::new);
+         // its own line.
+         MenuScreens.m_96206_(DecorModMenus.CHURCH_BELL_GUI.get(), ChurchBellGuiScreen::new);
+         MenuScreens.m_96206_(DecorModMenus.MCC_CRICKETER_GUI.get(), MccCricketerGuiScreen::new);
+         MenuScreens.m_96206_(DecorModMenus.CHIMNEY_POT_GUI.get(), ChimneyPotGuiScreen::new);
+         MenuScreens.m_96206_(DecorModMenus.FIRE_GUI.get(), FireGuiScreen::new);
       });
    }
 }
