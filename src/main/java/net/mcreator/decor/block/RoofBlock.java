@@ -49,11 +49,11 @@ public class RoofBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 
 				.m_60953_(s -> {
-					if (((int) s.m_61143_(BLOCKSTATE)) == 1) {
+					if ((s.m_61143_(BLOCKSTATE)) == 1) {
 						return 0;
-					} else if (((int) s.m_61143_(BLOCKSTATE)) == 2) {
+					} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
 						return 0;
-					} else if (((int) s.m_61143_(BLOCKSTATE)) == 3) {
+					} else if ((s.m_61143_(BLOCKSTATE)) == 3) {
 						return 0;
 					}
 					return 0;

@@ -45,7 +45,7 @@ public class WallLightBlock extends Block {
 
 				.m_60953_(s -> {
 					// Gives 0 for BLOCKSTATE 1 and 15 for BLOCKSTATE 0.
-					if (((int) s.m_61143_(BLOCKSTATE)) == 1) {
+					if ((s.m_61143_(BLOCKSTATE)) == 1) {
 						return 0;
 					}
 					return 15;

@@ -32,19 +32,18 @@ public class BoundryRopeEntityCollidesInTheBlockProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50626_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				// Slot 1 is the same slot filled on first spawn. Players, and entities without a
 				// modifiable item handler, skip this write.
-				int _slotid = (int) (1);
 				ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (!(entity instanceof Player) && capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}

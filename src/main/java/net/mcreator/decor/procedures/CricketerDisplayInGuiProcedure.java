@@ -10,6 +10,6 @@ public class CricketerDisplayInGuiProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a new cricketer on every call and never adds it to the world. Returns null when
 		// world is not a Level.
-		return (Entity) (world instanceof Level _level ? new MccCricketerEntity(DecorModEntities.MCC_CRICKETER.get(), _level) : null);
+		return world instanceof Level _level ? new MccCricketerEntity(DecorModEntities.MCC_CRICKETER.get(), _level) : null;
 	}
 }

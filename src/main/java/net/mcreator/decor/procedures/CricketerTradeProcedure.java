@@ -35,7 +35,7 @@ public class CricketerTradeProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Hands back one Items.f_42616_ per pass while slot 0 still holds it. The loop ends only
@@ -45,7 +45,7 @@ public class CricketerTradeProcedure {
 				.m_41720_() == Items.f_42616_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -61,7 +61,7 @@ public class CricketerTradeProcedure {
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50626_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

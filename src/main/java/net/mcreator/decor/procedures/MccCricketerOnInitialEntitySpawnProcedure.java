@@ -17,12 +17,11 @@ public class MccCricketerOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().m_128347_("myZ", entity.m_20189_());
 		// Puts one cricket bat into item-handler slot 1. This is skipped when the entity has no
 		// modifiable handler.
-		int _slotid = (int) (1);
 		ItemStack _setstack = new ItemStack(DecorModItems.CRICKET_BAT.get());
-		_setstack.m_41764_((int) (1));
+		_setstack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler) {
-				_modHandler.setStackInSlot(_slotid, _setstack);
+				_modHandler.setStackInSlot(1, _setstack);
 			}
 		});
 	}
