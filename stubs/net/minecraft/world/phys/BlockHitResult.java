@@ -5,9 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	final Vec3 location;
-	final Direction direction;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.location = location; this.direction = direction; }
-	public Vec3 m_82450_() { return location; }
-	public Direction m_82434_() { return direction; }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FireClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double myX = 0;
-		double myY = 0;
-		double myZ = 0;
 		// Only when the IntegerProperty named blockstate equals 1. Blocks lacking it read as -1
 		// and show nothing.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11 ? blockstate.m_61143_(_getip11) : -1) == 1) {
