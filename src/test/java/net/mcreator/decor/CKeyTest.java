@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CKeyTest {
 	@Test
@@ -23,7 +24,7 @@ class CKeyTest {
 		ClampedItemPropertyFunction hammer = ItemProperties.getProperty(DecorModItems.BIG_SPANNER.get(), new ResourceLocation("decor:big_spanner_hammer"));
 		ItemStack spanner = new ItemStack(DecorModItems.BIG_SPANNER.get());
 		for (boolean down : new boolean[] {true, false}) {
-			KeyMapping.set(67, down);
+			KeyMapping.set(GLFW.GLFW_KEY_C, down);
 			Launcher.tick(1);
 			assertEquals(down, DecorModVariables.MapVariables.get(Launcher.level).ShiftPressed);
 			assertEquals(down ? 1 : 0, hammer.unclampedCall(spanner, minecraft.f_91073_, minecraft.f_91074_, 0));

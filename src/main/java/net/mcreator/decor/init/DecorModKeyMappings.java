@@ -9,13 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DecorModKeyMappings {
    /**
-    * 67 is only the default key code; players can rebind it under the misc category.
+    * C is only the default key; players can rebind it under the misc category.
     */
-   public static final KeyMapping C_PRESSED = new KeyMapping("key.decor.c_pressed", 67, "key.categories.misc") {
+   public static final KeyMapping C_PRESSED = new KeyMapping("key.decor.c_pressed", GLFW.GLFW_KEY_C, "key.categories.misc") {
       // Remembers the last state so repeated calls with an unchanged state, such as the per-tick
       // call below, send nothing.
       private boolean isDownOld = false;

@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the chimney pot at block x, y, z. Its two buttons and its checkbox all query
@@ -73,8 +74,7 @@ public class ChimneyPotGuiScreen extends AbstractContainerScreen<ChimneyPotGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes escape, so the superclass key handler never sees it. All
 			// other keys fall through to the superclass.
