@@ -62,7 +62,7 @@ public class ChimneyPotGuiScreen extends AbstractContainerScreen<ChimneyPotGuiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset first so an earlier tint does not stain the background. Blending is
 		// switched on only around this one draw and off again after it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class ChimneyPotGuiScreen extends AbstractContainerScreen<ChimneyPotGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes escape, so the superclass key handler never sees it. All
 			// other keys fall through to the superclass.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -120,9 +120,9 @@ public class ChimneyPotGuiScreen extends AbstractContainerScreen<ChimneyPotGuiMe
 			}
 		}).m_252987_(this.f_97735_ + 32, this.f_97736_ + 50, 99, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (CheckButtonDiplayProcedure.execute(world, x, y, z))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_link_to_fire", button_link_to_fire);
@@ -134,9 +134,9 @@ public class ChimneyPotGuiScreen extends AbstractContainerScreen<ChimneyPotGuiMe
 			}
 		}).m_252987_(this.f_97735_ + 32, this.f_97736_ + 104, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (CheckUnlinkButtonDisplayProcedure.execute(world, x, y, z))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_unlinkfromfire", button_unlinkfromfire);

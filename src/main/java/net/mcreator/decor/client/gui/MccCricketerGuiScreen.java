@@ -72,7 +72,7 @@ public class MccCricketerGuiScreen extends AbstractContainerScreen<MccCricketerG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint and enabling blending keeps earlier colour state out of the panel,
 		// and blending is switched off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,13 +85,13 @@ public class MccCricketerGuiScreen extends AbstractContainerScreen<MccCricketerG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and never reaches super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
