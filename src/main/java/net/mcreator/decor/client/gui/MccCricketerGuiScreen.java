@@ -65,7 +65,7 @@ public class MccCricketerGuiScreen extends AbstractContainerScreen<MccCricketerG
 			// The head follows the cursor: a mouse 40 pixels left of the anchor gives atan(1),
 			// about 0.785 radians.
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 27,
-					this.f_97736_ + 78, 30, 0 + (float) Math.atan((this.f_97735_ + 27 - mouseX) / 40.0),
+					this.f_97736_ + 78, 30, (float) Math.atan((this.f_97735_ + 27 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 29 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
