@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -146,7 +147,7 @@ class BlocksTest {
 	void partitionDoorBreaksTheBlockAboveAndDropsItWhereItStood() {
 		Game.place(DecorModBlocks.PARTITION_DOOR, 0, 64, 0);
 		BlockPos above = Game.place(DecorModBlocks.WINDOW, 0, 65, 0);
-		assertEquals(net.minecraft.world.level.block.Blocks.f_50016_, Launcher.level.m_8055_(above).m_60734_());
+		assertEquals(Blocks.f_50016_, Launcher.level.m_8055_(above).m_60734_());
 		List<ItemEntity> drops = Launcher.level.m_6443_(ItemEntity.class, new AABB(0, 65, 0, 1, 66, 1), e -> true);
 		assertEquals(1, drops.size());
 		assertEquals(DecorModItems.WINDOW.get(), drops.get(0).getItem().m_41720_());
